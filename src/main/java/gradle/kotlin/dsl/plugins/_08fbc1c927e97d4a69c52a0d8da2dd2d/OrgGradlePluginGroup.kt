@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 internal class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+internal val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
+    get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)

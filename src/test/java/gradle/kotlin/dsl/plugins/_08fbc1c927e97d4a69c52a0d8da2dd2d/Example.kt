@@ -1,0 +1,13 @@
+// Stands in for Gradle's plugins {} block: its spec prints each plugin id asked of it.
+package gradle.kotlin.dsl.plugins._08fbc1c927e97d4a69c52a0d8da2dd2d
+
+import java.lang.reflect.Proxy
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+fun main() {
+    val type = PluginDependenciesSpec::class.java
+    with(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, args -> println(args[0]); null } as PluginDependenciesSpec) {
+        org.gradle.plugins.id("org.gradle.example")
+        org.jetbrains.kotlin.plugin.plugins.id("org.jetbrains.kotlin.plugin.example")
+    }
+}
